@@ -18,6 +18,6 @@ class CenterClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 		Intent i = new Intent(fragment.activity, CenterWebCenterActivity.class);
-		fragment.a(i);
+		fragment.startActivity(i);
 	}
 }

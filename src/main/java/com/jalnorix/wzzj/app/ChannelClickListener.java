@@ -66,7 +66,7 @@ class ChannelClickListener implements View.OnClickListener
 			_id = 5;
 			Intent intent = new Intent(this.fragment.activity, CenterWebCenterActivity.class);
 			intent.putExtra("url_type", 1);
-			this.fragment.a(intent);
+			this.fragment.startActivity(intent);
 			break;
 		case R.id.promoLayout:
 			_id = 6;
@@ -82,7 +82,7 @@ class ChannelClickListener implements View.OnClickListener
 			break;
 		case R.id.aboutLayout:
 			_id = 9;
-			this.fragment.a(new Intent(this.fragment.c(), AboutActivity.class));
+			this.fragment.startActivity(new Intent(this.fragment.getActivity(), AboutActivity.class));
 			break;
 		case R.id.searchIcon:
 			_id = -1;

@@ -78,7 +78,7 @@ public class ChannelFragment extends Fragment {
 		i.putExtra("channel_name", name);
 		i.putExtra("channel_url", url);
 		i.putExtra("is_search", _isSearch);
-		a(i);
+		startActivity(i);
 	}
 	private void bindViews(View view) {
 		searchButton = (ImageButton) view.findViewById(R.id.searchButton);
@@ -142,7 +142,7 @@ public class ChannelFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.channel_list, null);
-		activity = ((HomeActivity)c());
+		activity = ((HomeActivity)getActivity());
 		
 		bindViews(view);
 		initBanner(view);

@@ -29,10 +29,10 @@ class InitTask extends AsyncTask<Void, Void, Boolean> {
 		activity.channelFragment = new ChannelFragment();
 		activity.contentFragment = new ContentFragment();
 
-		FragmentTransaction ft = activity.d().a();
-		ft.a(R.id.homeFragmentContainer, activity.contentFragment);
-		ft.a(R.id.menuFragmentContainer, activity.channelFragment);
-		ft.a();
+		FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+		ft.add(R.id.homeFragmentContainer, activity.contentFragment);
+		ft.add(R.id.menuFragmentContainer, activity.channelFragment);
+		ft.commit();
 		
 		// Alpha 1 to 1 keeps the splash fully visible, acting as a 1.6 s hold before it is hidden.
 		AlphaAnimation splashAnime =new AlphaAnimation(1, 1);

@@ -370,6 +370,7 @@ public final class R {
         /** 带阴影更深的字体 
          */
         public static final int font_shadow_deep=0x7f09000a;
+        public static final int dialog_full_screen=0x7f09000b;
     }
     public static final class id {
         public static final int stroke=0x7f0b0000;
@@ -614,6 +615,36 @@ public final class R {
         public static final int umeng_fb_gender_spinner=0x7f0b00ef;
         public static final int umeng_fb_submit=0x7f0b00f0;
         public static final int viewflow_image=0x7f0b00f1;
+        public static final int aboutLayout=0x7f0b00f2;
+        public static final int advanceLayout=0x7f0b00f3;
+        public static final int archerLayout=0x7f0b00f4;
+        public static final int assassinLayout=0x7f0b00f5;
+        public static final int bannerFlow=0x7f0b00f6;
+        public static final int bannerTitle=0x7f0b00f7;
+        public static final int beginLayout=0x7f0b00f8;
+        public static final int centerButton=0x7f0b00f9;
+        public static final int centerLayout=0x7f0b00fa;
+        public static final int classLayout=0x7f0b00fb;
+        public static final int gameDataLayout=0x7f0b00fc;
+        public static final int guideLayout=0x7f0b00fd;
+        public static final int guidePanel=0x7f0b00fe;
+        public static final int homeFragmentContainer=0x7f0b00ff;
+        public static final int homeLayout=0x7f0b0100;
+        public static final int hotArticlesLayout=0x7f0b0101;
+        public static final int mageLayout=0x7f0b0102;
+        public static final int menu=0x7f0b0103;
+        public static final int menuButton=0x7f0b0104;
+        public static final int menuFragmentContainer=0x7f0b0105;
+        public static final int newsLayout=0x7f0b0106;
+        public static final int promoLayout=0x7f0b0107;
+        public static final int pveLayout=0x7f0b0108;
+        public static final int pvpLayout=0x7f0b0109;
+        public static final int searchButton=0x7f0b010a;
+        public static final int searchIcon=0x7f0b010b;
+        public static final int searchInput=0x7f0b010c;
+        public static final int splash=0x7f0b010d;
+        public static final int viewflowindic=0x7f0b010e;
+        public static final int warriorLayout=0x7f0b010f;
     }
     public static final class layout {
         public static final int about=0x7f030000;
@@ -675,6 +706,14 @@ public final class R {
         public static final int umeng_fb_new_reply_alert_dialog=0x7f030038;
         public static final int umeng_fb_send_feedback=0x7f030039;
         public static final int viewflow_imageitem=0x7f03003a;
+        public static final int channel_list=0x7f03003b;
+        public static final int class_guide=0x7f03003c;
+        public static final int content_frame=0x7f03003d;
+        public static final int guide=0x7f03003e;
+        public static final int home_act=0x7f03003f;
+        public static final int menu_left=0x7f030040;
+        public static final int menu_right=0x7f030041;
+        public static final int promo=0x7f030042;
     }
     public static final class string {
         public static final int app_name=0x7f0a0000;
@@ -889,6 +928,7 @@ public final class R {
         public static final int center_name=0x7f0a0060;
         public static final int center_password=0x7f0a0061;
         public static final int center_registration=0x7f0a0063;
+        public static final int tag_error_network=0x7f0a00c2;
     }
     public static final class raw {
         public static final int newdatatoast=0x7f050000;

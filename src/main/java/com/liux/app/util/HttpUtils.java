@@ -1,0 +1,59 @@
+package com.liux.app.util;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+
+/**
+ * Plain HTTP GET. The app's URLs hold Chinese text and raw search words, so the URL is
+ * percent-encoded before it connects.
+ */
+public class HttpUtils {
+	public static byte[] getBytes(String url) throws IOException {
+		HttpURLConnection conn = (HttpURLConnection) new URL(encode(url)).openConnection();
+		conn.setConnectTimeout(10000);
+		conn.setReadTimeout(10000);
+		try {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				throw new IOException("HTTP " + conn.getResponseCode() + " for " + url);
+			}
+			return readAll(conn.getInputStream());
+		} finally {
+			conn.disconnect();
+		}
+	}
+
+	/**
+	 * Reads the stream to its end and closes it.
+	 */
+	public static byte[] readAll(InputStream in) throws IOException {
+		try {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			int n;
+			while ((n = in.read(buffer)) != -1) {
+				out.write(buffer, 0, n);
+			}
+			return out.toByteArray();
+		} finally {
+			in.close();
+		}
+	}
+
+	public static String get(String url) throws IOException {
+		return new String(getBytes(url), "UTF-8");
+	}
+
+	static String encode(String url) throws IOException {
+		try {
+			URL u = new URL(url);
+			return new URI(u.getProtocol(), u.getUserInfo(), u.getHost(), u.getPort(), u.getPath(), u.getQuery(), u.getRef()).toASCIIString();
+		} catch (URISyntaxException e) {
+			throw new IOException(e);
+		}
+	}
+}
