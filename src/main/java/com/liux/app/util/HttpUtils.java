@@ -15,12 +15,8 @@ import java.net.URL;
 public class HttpUtils {
 	public static byte[] getBytes(String url) throws IOException {
 		HttpURLConnection conn = (HttpURLConnection) new URL(encode(url)).openConnection();
-		conn.setConnectTimeout(10000);
-		conn.setReadTimeout(10000);
 		try {
-			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-				throw new IOException("HTTP " + conn.getResponseCode() + " for " + url);
-			}
+			// An error status throws here.
 			return readAll(conn.getInputStream());
 		} finally {
 			conn.disconnect();
