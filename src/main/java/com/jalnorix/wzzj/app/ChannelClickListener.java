@@ -1,6 +1,7 @@
 package com.jalnorix.wzzj.app;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.liux.app.AboutActivity;
@@ -87,7 +88,7 @@ class ChannelClickListener implements View.OnClickListener
 		case R.id.searchIcon:
 			_id = -1;
 			_isSearch = true;
-			url = "http://www.portal.example/api/wzzj/search/?q=" + this.fragment.searchInput.getText();
+			url = "http://www.portal.example/api/wzzj/search/?q=" + Uri.encode(this.fragment.searchInput.getText().toString());
 			System.out.println(url);
 			break;
 		default:

@@ -15,6 +15,6 @@ class DownloadClickListener implements View.OnClickListener
 	}
 	@Override
 	public void onClick(View view) {
-		DownloadUtils.download(fragment.activity, "http://dl.gamecdn.example/cps/arthur_1002780006.0.17.0.apk");
+		DownloadUtils.download(fragment.activity, "https://dl.gamecdn.example/cps/arthur_1002780006.0.17.0.apk");
 	}
 }

@@ -43,6 +43,8 @@ public class HomeActivity extends FragmentActivity {
 	List<BannerInfo> banners;
 
 	BannerRequest apiRequest;
+	/**启动时加载数据的任务*/
+	InitTask initTask;
 
 	void showToast(String hint) {
 		Toast.makeText(this, hint, Toast.LENGTH_LONG).show();
@@ -136,7 +138,8 @@ public class HomeActivity extends FragmentActivity {
 		
 		// Fragments are added only after InitTask has loaded data, because ChannelFragment reads
 		// banners when its view is built.
-		new InitTask(this).execute();
+		initTask = new InitTask(this);
+		initTask.execute();
 		
 		/* 设置友盟意见反馈服务 */
 		UMFeedbackService.enableNewReplyNotification(this, NotificationType.NotificationBar);
@@ -176,5 +179,13 @@ public class HomeActivity extends FragmentActivity {
 	public void onResume() {
 		super.onResume();
 		MobclickAgent.onResume(this);
+	}
+	/**
+	 * A load that ends after the screen is gone adds no fragments to it.
+	 */
+	@Override
+	protected void onDestroy() {
+		initTask.cancel(false);
+		super.onDestroy();
 	}
 }

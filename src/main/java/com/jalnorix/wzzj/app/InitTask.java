@@ -32,7 +32,7 @@ class InitTask extends AsyncTask<Void, Void, Boolean> {
 		FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
 		ft.add(R.id.homeFragmentContainer, activity.contentFragment);
 		ft.add(R.id.menuFragmentContainer, activity.channelFragment);
-		ft.commit();
+		ft.commitAllowingStateLoss();
 		
 		// Alpha 1 to 1 keeps the splash fully visible, acting as a 1.6 s hold before it is hidden.
 		AlphaAnimation splashAnime =new AlphaAnimation(1, 1);

@@ -9,8 +9,8 @@ import java.net.URISyntaxException;
 import java.net.URL;
 
 /**
- * Plain HTTP GET. The app's URLs hold Chinese text and raw search words, so the URL is
- * percent-encoded before it connects.
+ * Plain HTTP GET. The app's URLs hold Chinese text, so the URL is percent-encoded before it
+ * connects; escapes already in it are kept.
  */
 public class HttpUtils {
 	public static byte[] getBytes(String url) throws IOException {
@@ -46,8 +46,7 @@ public class HttpUtils {
 
 	static String encode(String url) throws IOException {
 		try {
-			URL u = new URL(url);
-			return new URI(u.getProtocol(), u.getUserInfo(), u.getHost(), u.getPort(), u.getPath(), u.getQuery(), u.getRef()).toASCIIString();
+			return new URI(url).toASCIIString();
 		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}

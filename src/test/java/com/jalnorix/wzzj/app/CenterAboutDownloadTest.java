@@ -53,7 +53,7 @@ public class CenterAboutDownloadTest {
 		DownloadManager manager = (DownloadManager) home.getSystemService(Context.DOWNLOAD_SERVICE);
 		assertEquals(1, shadowOf(manager).getRequestCount());
 		DownloadManager.Request request = shadowOf(manager).getRequest(0);
-		assertEquals("http://dl.gamecdn.example/cps/arthur_1002780006.0.17.0.apk", shadowOf(request).getUri().toString());
+		assertEquals("https://dl.gamecdn.example/cps/arthur_1002780006.0.17.0.apk", shadowOf(request).getUri().toString());
 		assertEquals(Uri.fromFile(new File(StoragePaths.appRoot, "arthur_1002780006.0.17.0.apk")), shadowOf(request).getDestination());
 	}
 }

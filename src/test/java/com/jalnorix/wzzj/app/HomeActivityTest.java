@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -26,7 +27,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -68,6 +71,32 @@ public class HomeActivityTest {
 		assertTrue(SystemClock.uptimeMillis() - held >= 1600);
 		assertNotNull(home.channelFragment.getView());
 		assertNotNull(home.contentFragment.getView());
+	}
+
+	@Test
+	public void loadingThatEndsAfterHomeLeftTheForegroundDoesNotCrash() throws Exception {
+		final List<Runnable> initTasks = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(initTasks::add);
+		Intent next = shadowOf(AppRunner.launch()).getNextStartedActivity();
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+
+		// Home pressed while loading: the screen is built when the user comes back.
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, next).setup();
+		controller.pause().saveInstanceState(new Bundle()).stop();
+		initTasks.get(0).run();
+		looper.idle();
+		HomeActivity home = controller.restart().start().resume().get();
+		assertEquals(View.GONE, home.splashView.getVisibility());
+		assertNotNull(home.channelFragment.getView());
+		assertNotNull(home.contentFragment.getView());
+
+		// Back pressed while loading: the closed screen gets no fragments.
+		controller = Robolectric.buildActivity(HomeActivity.class, next).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+		initTasks.get(1).run();
+		looper.idle();
+		assertNull(controller.get().channelFragment);
 	}
 
 	@Test
