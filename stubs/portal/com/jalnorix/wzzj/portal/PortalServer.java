@@ -54,10 +54,6 @@ public class PortalServer implements HttpHandler {
 		System.setProperty("http.proxyPort", String.valueOf(getPort()));
 	}
 
-	public void stop() {
-		server.stop(0);
-	}
-
 	@Override
 	public void handle(HttpExchange exchange) throws IOException {
 		URI uri = exchange.getRequestURI();
