@@ -23,7 +23,7 @@ import com.liux.app.widget.ViewFlowCircleIndicator;
  * HomeActivity, so it must be created after loadData.
  */
 public class ChannelFragment extends Fragment {
-	ImageButton searchButton;
+	ImageButton downloadButton;
 	/**菜单按钮*/
 	ImageButton menuButton;
 	/**账号中心按钮*/
@@ -81,7 +81,7 @@ public class ChannelFragment extends Fragment {
 		startActivity(i);
 	}
 	private void bindViews(View view) {
-		searchButton = (ImageButton) view.findViewById(R.id.searchButton);
+		downloadButton = (ImageButton) view.findViewById(R.id.searchButton);
 		menuButton = (ImageButton) view.findViewById(R.id.menuButton);
 		centerButton = (ImageButton) view.findViewById(R.id.centerButton);
 
@@ -101,7 +101,7 @@ public class ChannelFragment extends Fragment {
 
 		// This button starts an APK download. Search runs from searchIcon through
 		// channelClickListener.
-		searchButton.setOnClickListener(new DownloadClickListener(this));
+		downloadButton.setOnClickListener(new DownloadClickListener(this));
 		menuButton.setOnClickListener(new MenuClickListener(this));
 		centerButton.setOnClickListener(new CenterClickListener(this));
 		

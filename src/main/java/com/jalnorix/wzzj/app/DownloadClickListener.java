@@ -5,7 +5,7 @@ import android.view.View;
 import com.liux.app.util.DownloadUtils;
 
 /**
- * Search button handler: downloads a fixed APK through DownloadUtils.
+ * Download button handler: downloads a fixed APK through DownloadUtils.
  */
 class DownloadClickListener implements View.OnClickListener
 {

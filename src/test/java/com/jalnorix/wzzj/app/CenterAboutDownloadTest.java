@@ -49,7 +49,7 @@ public class CenterAboutDownloadTest {
 	@Test
 	public void downloadButtonEnqueuesTheApkIntoTheAppFolder() throws Exception {
 		HomeActivity home = AppRunner.startHome();
-		home.channelFragment.searchButton.performClick();
+		home.channelFragment.downloadButton.performClick();
 		DownloadManager manager = (DownloadManager) home.getSystemService(Context.DOWNLOAD_SERVICE);
 		assertEquals(1, shadowOf(manager).getRequestCount());
 		DownloadManager.Request request = shadowOf(manager).getRequest(0);
