@@ -19,9 +19,9 @@ class ChannelClickListener implements View.OnClickListener
 	}
 	@Override
 	public void onClick(View v) {
-		int _id = 0;
+		int channelId = 0;
 		String url = "";
-		boolean _isSearch = false;
+		boolean isSearch = false;
 		
 		// An empty search box ignores the tap and keeps the current highlight.
 		if (v.getId() == R.id.searchIcon && StringUtils.isEmpty(this.fragment.searchInput.getText().toString())) {
@@ -48,46 +48,46 @@ class ChannelClickListener implements View.OnClickListener
 		}
 		switch (id) {
 		case R.id.newsLayout:
-			_id = 1;
+			channelId = 1;
 			url = "http://www.portal.example/api/wzzj/cat/?id=资讯动态";
 			break;
 		case R.id.gameDataLayout:
-			_id = 2;
+			channelId = 2;
 			url = "http://www.portal.example/api/wzzj/cat/?id=游戏资料";
 			break;
 		case R.id.hotArticlesLayout:
-			_id = 3;
+			channelId = 3;
 			url = "http://www.portal.example/api/wzzj/cat/?id=热门文章";
 			break;
 		case R.id.guideLayout:
-			_id = 4;
+			channelId = 4;
 			(new GuideDialog(this.fragment.activity)).show();
 			break;
 		case R.id.centerLayout:
-			_id = 5;
+			channelId = 5;
 			Intent intent = new Intent(this.fragment.activity, CenterWebCenterActivity.class);
 			intent.putExtra("url_type", 1);
 			this.fragment.startActivity(intent);
 			break;
 		case R.id.promoLayout:
-			_id = 6;
+			channelId = 6;
 			(new PromoDialog(this.fragment.activity)).show();
 			break;
 		case R.id.pveLayout:
-			_id = 7;
+			channelId = 7;
 			url = "http://www.portal.example/api/wzzj/cat/?id=PVE要点";
 			break;
 		case R.id.pvpLayout:
-			_id = 8;
+			channelId = 8;
 			url = "http://www.portal.example/api/wzzj/cat/?id=PVP要点";
 			break;
 		case R.id.aboutLayout:
-			_id = 9;
+			channelId = 9;
 			this.fragment.startActivity(new Intent(this.fragment.getActivity(), AboutActivity.class));
 			break;
 		case R.id.searchIcon:
-			_id = -1;
-			_isSearch = true;
+			channelId = -1;
+			isSearch = true;
 			url = "http://www.portal.example/api/wzzj/search/?q=" + Uri.encode(this.fragment.searchInput.getText().toString());
 			System.out.println(url);
 			break;
@@ -97,8 +97,8 @@ class ChannelClickListener implements View.OnClickListener
 		
 		// Guide (4), promo (6), center and about open their own screens. Every other id, including
 		// search (-1) and default 0, opens an article list.
-		if (_id != 4 && _id != 6 && id != R.id.centerLayout && id != R.id.aboutLayout) {
-			this.fragment.startArticleList(_id, name, url, _isSearch);
+		if (channelId != 4 && channelId != 6 && id != R.id.centerLayout && id != R.id.aboutLayout) {
+			this.fragment.startArticleList(channelId, name, url, isSearch);
 		}
 	}
 }

@@ -72,12 +72,12 @@ public class ChannelFragment extends Fragment {
 	/**
 	 * GuideDialog builds the same four extras for the article list.
 	 */
-	void startArticleList(int _id, String name, String url, boolean _isSearch) {
+	void startArticleList(int channelId, String name, String url, boolean isSearch) {
 		Intent i = new Intent(activity, ArticleListActivity.class);
-		i.putExtra("channel_id", _id);
+		i.putExtra("channel_id", channelId);
 		i.putExtra("channel_name", name);
 		i.putExtra("channel_url", url);
-		i.putExtra("is_search", _isSearch);
+		i.putExtra("is_search", isSearch);
 		startActivity(i);
 	}
 	private void bindViews(View view) {

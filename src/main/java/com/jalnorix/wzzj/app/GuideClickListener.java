@@ -22,25 +22,25 @@ class GuideClickListener implements View.OnClickListener
 		int id = v.getId();
 		String name = v.getTag().toString();
 		String url = "";
-		int _id = 0;
+		int channelId = 0;
 		switch (id) {
 			case R.id.warriorLayout:
-				_id = 10;
+				channelId = 10;
 				url = "http://www.portal.example/api/wzzj/cat/?id=战士攻略";
 				break;
 			case R.id.assassinLayout:
-				_id = 11;
+				channelId = 11;
 				url = "http://www.portal.example/api/wzzj/cat/?id=刺客攻略";
 				break;
 			case R.id.mageLayout:
-				_id = 12;
+				channelId = 12;
 				url = "http://www.portal.example/api/wzzj/cat/?id=法师攻略";
 				break;
 			case R.id.archerLayout:
-				_id = 13;
+				channelId = 13;
 				url = "http://www.portal.example/api/wzzj/cat/?id=弓箭手攻略";
 				break;
 		}
-		this.dialog.startArticleList(_id, name, url, false);
+		this.dialog.startArticleList(channelId, name, url, false);
 	}
 }

@@ -49,12 +49,12 @@ public class GuideDialog extends Dialog implements android.view.View.OnClickList
 		}
 	}
 	
-	final void startArticleList(int _id, String name, String url, boolean _isSearch) {
+	final void startArticleList(int channelId, String name, String url, boolean isSearch) {
     	Intent i = new Intent(context, ArticleListActivity.class);
-        i.putExtra("channel_id", _id);
+        i.putExtra("channel_id", channelId);
         i.putExtra("channel_name", name);
         i.putExtra("channel_url", url);
-        i.putExtra("is_search", _isSearch);
+        i.putExtra("is_search", isSearch);
 		context.startActivity(i);
 	}
 	@Override
@@ -71,13 +71,13 @@ public class GuideDialog extends Dialog implements android.view.View.OnClickList
 		}
 		String name = v.getTag().toString();
 		String url = "";
-		int _id = 0;
+		int channelId = 0;
 		switch (id) {
 			case R.id.beginLayout:
-				_id = 4;
+				channelId = 4;
 				url = "http://www.portal.example/api/wzzj/cat/?id=新手攻略";
 				break;
-			// This row leaves _id at 0, so no list is opened for it.
+			// This row leaves channelId at 0, so no list is opened for it.
 			case R.id.classLayout:
 				View contentView = View.inflate(context, R.layout.class_guide, null);
 				warriorLayout = (LinearLayout)contentView.findViewById(R.id.warriorLayout);
@@ -105,13 +105,13 @@ public class GuideDialog extends Dialog implements android.view.View.OnClickList
 				classPopup.showAtLocation(v, Gravity.LEFT | Gravity.TOP, xOffset, yOffset);
 				break;
 			case R.id.advanceLayout:
-				_id = 6;
+				channelId = 6;
 				url = "http://www.portal.example/api/wzzj/cat/?id=高玩攻略";
 				break;
 		}
-		// _id 0 means the class row; lists open only for the other two rows.
-		if (_id != 0) {
-			this.startArticleList(_id, name, url, false);
+		// channelId 0 means the class row; lists open only for the other two rows.
+		if (channelId != 0) {
+			this.startArticleList(channelId, name, url, false);
 		}
 	}
 }
