@@ -142,7 +142,7 @@ public class ChannelFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.channel_list, null);
-		activity = ((HomeActivity)getActivity());
+		activity = (HomeActivity) getActivity();
 		
 		bindViews(view);
 		initBanner(view);

@@ -17,13 +17,13 @@ import com.liux.app.ArticleListActivity;
  * Full-screen guide menu with three rows. The class row opens a popup of four class guides instead
  * of a list.
  */
-public class GuideDialog extends Dialog implements android.view.View.OnClickListener
+public class GuideDialog extends Dialog implements View.OnClickListener
 {
 	private Context context;  
 	private WindowManager.LayoutParams layoutParams;
 	private LinearLayout anchorLayout;
     private int itemIds[] = { R.id.beginLayout, R.id.classLayout, R.id.advanceLayout };
-    private android.view.View.OnClickListener itemClickListener = new GuideClickListener(this);
+    private View.OnClickListener itemClickListener = new GuideClickListener(this);
 
 	LinearLayout warriorLayout;
 	LinearLayout assassinLayout;

@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.widget.ImageView;
@@ -71,8 +70,7 @@ public class HomeActivity extends FragmentActivity {
 		boolean online = isNetworkConnected();
 		boolean loaded = dataHelper.load();
 		if (online) {
-			Thread t = new DataLoadThread(this, dataHelper);
-			t.start();
+			new DataLoadThread(this, dataHelper).start();
 			// When the first load failed, it is tried once more after the update thread has
 			// started.
 			if (!loaded) {
@@ -113,9 +111,7 @@ public class HomeActivity extends FragmentActivity {
 	 * and not on the worker.
 	 */
 	public void startRefreshThread() {
-		Handler h = new RefreshHandler(this);
-		Thread t = new BannerLoadThread(this, h);
-		t.start();
+		new BannerLoadThread(this, new RefreshHandler(this)).start();
 	}
 	public void showMenu() {
 		slidingMenu.open();

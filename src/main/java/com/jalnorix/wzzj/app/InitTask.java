@@ -16,8 +16,7 @@ class InitTask extends AsyncTask<Void, Void, Boolean> {
 	}
 	@Override
     protected Boolean doInBackground(Void... params) {
-    	boolean isOnline = this.activity.loadData();
-        return isOnline;
+    	return this.activity.loadData();
 	}
 
     @Override
