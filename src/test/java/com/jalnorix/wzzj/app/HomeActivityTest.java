@@ -137,7 +137,11 @@ public class HomeActivityTest {
 		FileOutputStream out = new FileOutputStream(local);
 		out.write("{\"pages\": [".getBytes("UTF-8"));
 		out.close();
-		AppRunner.startHome();
+		// With the server down the update saves nothing, so the retried load finds the same copy.
+		MainActivity main = AppRunner.launch();
+		AppRunner.portalDown();
+		HomeActivity home = AppRunner.follow(main, HomeActivity.class);
+		AppRunner.waitFor(() -> home.contentFragment != null && home.contentFragment.getView() != null);
 		assertEquals("资讯动态", MainApp.getInstance().pages.get(0).title);
 	}
 
